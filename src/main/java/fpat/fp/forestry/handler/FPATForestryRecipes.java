@@ -1,0 +1,9 @@
+package fpat.fp.forestry.handler;
+
+public class FPATForestryRecipes
+{
+	public static void Centrifuge()
+	{
+	}
+
+}
