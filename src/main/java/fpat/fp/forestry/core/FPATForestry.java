@@ -2,6 +2,7 @@ package fpat.fp.forestry.core;
 
 import fpat.fp.forestry.creativetab.FPATForestryTab;
 import fpat.fp.forestry.handler.FPATForestryItemsCombs;
+import fpat.fp.forestry.storage.items.ItemRegistryBackpacks;
 
 import futurepack.client.creative.TabFB_Base;
 
@@ -49,6 +50,7 @@ public class FPATForestry
 	public void registerItemsAndBlocks()
 	{
 		items = new FPATForestryItemsCombs();
+		new ItemRegistryBackpacks();
 	}
 
     /**

@@ -1,0 +1,8 @@
+package fpat.fp.forestry.core;
+
+/**
+ * Client proxy; it adds nothing to FPATForestryProxyBase.
+ */
+public class FPATForestryProxyClient extends FPATForestryProxyBase
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLServerAboutToStartEvent; it carries nothing.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerAboutToStartEvent
+{
+}
