@@ -1,6 +1,7 @@
 package fpat.fp.forestry.creativetab;
 
 import fpat.fp.forestry.research.icons.FPATForestryResearchIcons;
+import fpat.fp.forestry.research.icons.ItemsIcons;
 
 import futurepack.client.creative.TabFB_Base;
 
@@ -16,8 +17,8 @@ public class FPATForestryTab extends TabFB_Base
 	@Override
 	public ItemStack func_78016_d()
 	{
-		// Tab icon: one research_tab_pages item with metadata 0.
-		return new ItemStack(FPATForestryResearchIcons.research_tab_pages, 1, 0);
+		// Tab icon: one research_tab_pages item showing the forestry matrix.
+		return new ItemStack(FPATForestryResearchIcons.research_tab_pages, 1, ItemsIcons.forestry_matrix);
 	}
 
 }

@@ -15,7 +15,7 @@ public class ItemsIcons extends Item implements IItemMetaSubtypes {
 	/**
 	 * Meta index of "forestry_matrix" in names; keep it in step with the array order.
 	 */
-	public static final int color_matrix = 0;
+	public static final int forestry_matrix = 0;
 
 	public ItemsIcons()
 	{
