@@ -77,7 +77,7 @@ private int distroy;
 	 */
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		return MathHelper.func_181758_c(0.52f, 1f, 0.5f + 0.5f * (float)this.getNeon(stack) / (float)this.getMaxNeon(stack));
+		return MathHelper.func_181758_c(0.52f, 1f, 0.5f + 0.5f * this.getNeon(stack) / this.getMaxNeon(stack));
 	}
 
 	/**
@@ -85,7 +85,7 @@ private int distroy;
 	 */
 	@Override
 	public double getDurabilityForDisplay(ItemStack stack) {
-		return 1D - ((double) this.getNeon(stack) / (double) this.getMaxNeon(stack));
+		return 1D - ((double) this.getNeon(stack) / this.getMaxNeon(stack));
 	}
 
 	/**
